@@ -28,7 +28,7 @@ public class TwanitemsItemGroup extends TwanModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// FirefoxItem.block must already be set whenever the client asks for this icon.
-				return new ItemStack(FirefoxItem.block, (int) (1));
+				return new ItemStack(FirefoxItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
